@@ -42,7 +42,7 @@ public final class AutoHealedStepResultDTOProto {
       "dStepResultDTO.HealedElementsEntry\032O\n\023He" +
       "aledElementsEntry\022\013\n\003key\030\001 \001(\t\022\'\n\005value" +
       "\030\002 \001(\0132\030.proto.AutoHealedElement:\0028\001Bf\n\020" +
-      "com.calvadex.modelsB\034AutoHealedStepResultDT" +
+      "com.proto.modelsB\034AutoHealedStepResultDT" +
       "OProtoP\001Z2git.example/ExampleCorp/proto-" +
       "models/gen/go/modelsb\006proto3"
     };

@@ -29,7 +29,7 @@ public final class ElementCreateTypeProto {
       "ANUAL\020\001\022\n\n\006CHROME\020\002\022\024\n\020MOBILE_INSPECTOR" +
       "\020\003\022\013\n\007COPILOT\020\004\022\020\n\014ATTO_LEARNER\020\005\022\022\n\016AT" +
       "TO_GENERATOR\020\006\022\014\n\010ANALYZER\020\007\022\006\n\002AI\020\010B`\n\020" +
-      "com.calvadex.modelsB\026ElementCreateTypeProto" +
+      "com.proto.modelsB\026ElementCreateTypeProto" +
       "P\001Z2github.com/AcmeCorpTeam/proto-models" +
       "/gen/go/modelsb\006proto3"
     };

@@ -61,7 +61,7 @@ public final class ExecutionSettingEntityProto {
       "oto.RecoverAction\022\034\n\024retrySessionCreatio" +
       "n\030\020 \001(\010\022#\n\033retrySessionCreationTimeout\030\021 " +
       "\001(\005\022\037\n\027visualTestResultTimeOut\030\022 \001(\005Be\n\020" +
-      "com.calvadex.modelsB\033ExecutionSettingEntity" +
+      "com.proto.modelsB\033ExecutionSettingEntity" +
       "ProtoP\001Z2code.example/exampleorg/proto-m" +
       "odels/gen/go/modelsb\006proto3"
     };

@@ -10,11 +10,13 @@ import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** What server reflection relies on: every method of every service finds itself in the generated schema. */
+/** What server reflection relies on: every method of each of the 14 services finds itself in the generated schema. */
 class ServiceSchemaDescriptorsTest {
 
   static final List<ServiceDescriptor> SERVICES = List.of(
       com.calvadex.agent.AgentHomeServiceGrpc.getServiceDescriptor(),
+      com.calvadex.agent.DebuggerEventServiceGrpc.getServiceDescriptor(),
+      com.calvadex.agent.DebuggerNotificationServiceGrpc.getServiceDescriptor(),
       com.calvadex.agent.DesktopStepRecorderServiceGrpc.getServiceDescriptor(),
       com.calvadex.agent.DesktopStepRecorderDrifterServiceGrpc.getServiceDescriptor(),
       com.calvadex.agent.RecorderControlServiceGrpc.getServiceDescriptor(),
@@ -29,6 +31,7 @@ class ServiceSchemaDescriptorsTest {
 
   @Test
   void everyMethodFindsItsSchemaDescriptor() {
+    assertEquals(14, SERVICES.size());
     for (ServiceDescriptor service : SERVICES) {
       com.google.protobuf.Descriptors.ServiceDescriptor schema =
           ((ProtoServiceDescriptorSupplier) service.getSchemaDescriptor()).getServiceDescriptor();

@@ -1,21 +1,13 @@
 package com.calvadex.btagent;
 
+import static com.calvadex.RoundTrip.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import org.junit.jupiter.api.Test;
 
 class BTAgentSessionMessagesTest {
-
-  @SuppressWarnings("unchecked")
-  static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {
-    T parsed = (T) message.getParserForType().parseFrom(message.toByteArray());
-    assertEquals(message, parsed);
-    return parsed;
-  }
 
   @Test
   void sessionMessagesSerializeAndParseBackEqual() throws Exception {

@@ -1,6 +1,7 @@
 package com.calvadex.models;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static com.calvadex.RoundTrip.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ListValue;
-import com.google.protobuf.Message;
 import com.google.protobuf.Struct;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.Value;
@@ -17,13 +17,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class ModelMessagesTest {
-
-  @SuppressWarnings("unchecked")
-  static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {
-    T parsed = (T) message.getParserForType().parseFrom(message.toByteArray());
-    assertEquals(message, parsed);
-    return parsed;
-  }
 
   static Value text(String s) {
     return Value.newBuilder().setStringValue(s).build();

@@ -120,6 +120,6 @@ class AllMessagesRoundTripTest {
       }
     }
     assertTrue(outerClasses >= 115, "outer classes: " + outerClasses);
-    assertTrue(messageClasses >= 172, "message classes: " + messageClasses);
+    assertTrue(messageClasses >= 173, "message classes: " + messageClasses);
   }
 }

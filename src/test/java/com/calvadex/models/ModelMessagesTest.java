@@ -139,6 +139,11 @@ class ModelMessagesTest {
     roundTrip(TestDataSet.newBuilder().setId(1).setTestDataProfileId(4).setName("row 1").setExpectedToFail(true)
         .setData("{\"user\":\"alice\"}").build());
 
+    KibbutzTestStepTestDataFunctionRequestOrBuilder request = roundTrip(KibbutzTestStepTestDataFunctionRequest.newBuilder()
+        .putArguments("length", "8").putArguments("charset", "alpha").build());
+    assertEquals("alpha", request.getArgumentsOrThrow("charset"));
+    assertThrows(IllegalArgumentException.class, () -> request.getArgumentsOrThrow("prefix"));
+
     TestDataPropertiesEntity salesforce = roundTrip(TestDataPropertiesEntity.newBuilder().setTestDataName("account")
         .putTestDataFunction("args", Value.newBuilder().setListValue(ListValue.newBuilder().addValues(text("a"))).build())
         .setTestDataFunctionEntity(TestDataFunctionEntity.newBuilder().setId(8).setClassName("RandomName").putArguments("length", "8"))
